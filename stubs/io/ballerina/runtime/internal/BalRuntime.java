@@ -1,0 +1,23 @@
+// Stand-in for the Ballerina runtime's BalRuntime: holds the scheduler and the registry of listeners of a program.
+package io.ballerina.runtime.internal;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.internal.scheduling.RuntimeRegistry;
+import io.ballerina.runtime.internal.scheduling.Scheduler;
+
+public class BalRuntime {
+
+    public final Module rootModule;
+    public final Scheduler scheduler = new Scheduler();
+    public final RuntimeRegistry runtimeRegistry = new RuntimeRegistry();
+    public boolean moduleInitialized = false;
+    public boolean moduleStarted = false;
+
+    public BalRuntime(Module rootModule) {
+        this.rootModule = rootModule;
+    }
+
+    public void waitOnListeners(boolean isService) throws InterruptedException {
+        runtimeRegistry.waitOnListeners();
+    }
+}
