@@ -2,6 +2,7 @@ package ballerina.websub._2;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.values.ArrayValue;
@@ -14,8 +15,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -49,13 +52,14 @@ class ModuleTest {
 
     @Test
     void initSetsConstantsAndFinalValues() {
-        assertEquals(new StringValue("hub.challenge"), $_init.HUB_CHALLENGE);
-        assertEquals(new StringValue("hub.lease_seconds"), $_init.HUB_LEASE_SECONDS);
-        assertEquals(new StringValue("unsubscribe"), $_init.MODE_UNSUBSCRIBE);
-        assertEquals(new StringValue("Accept-Language"), $_init.ACCEPT_LANGUAGE_HEADER);
-        assertEquals(new StringValue("X-Hub-Signature"), $_init.X_HUB_SIGNATURE);
-        assertEquals(new StringValue("sha384"), $_init.SHA_384);
-        assertEquals(new StringValue("https"), $_init.HTTPS);
+        BString[] constants = {$_init.HUB_CHALLENGE, $_init.HUB_MODE, $_init.HUB_TOPIC, $_init.HUB_CALLBACK,
+                $_init.HUB_LEASE_SECONDS, $_init.HUB_REASON, $_init.HUB_SECRET, $_init.MODE_SUBSCRIBE,
+                $_init.MODE_UNSUBSCRIBE, $_init.MODE_DENIED, $_init.ACCEPT_HEADER, $_init.ACCEPT_LANGUAGE_HEADER,
+                $_init.CONTENT_TYPE, $_init.X_HUB_SIGNATURE, $_init.COMMON_SERVICE_PATH, $_init.SHA1, $_init.SHA_256,
+                $_init.SHA_384, $_init.SHA_512, $_init.HTTP, $_init.HTTPS};
+        assertEquals("hub.challenge hub.mode hub.topic hub.callback hub.lease_seconds hub.reason hub.secret subscribe "
+                + "unsubscribe denied Accept Accept-Language Content-Type X-Hub-Signature / sha1 sha256 sha384 sha512 "
+                + "http https", Arrays.stream(constants).map(BString::getValue).collect(Collectors.joining(" ")));
         for (MapValue<?, ?> value : new MapValue<?, ?>[]{$_init.ACKNOWLEDGEMENT,
                 $_init.SUBSCRIPTION_VERIFICATION_SUCCESS, $_init.UNSUBSCRIPTION_VERIFICATION_SUCCESS}) {
             assertTrue(value.isEmpty());
