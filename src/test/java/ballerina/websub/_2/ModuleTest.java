@@ -29,15 +29,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ModuleTest {
 
-    static BalRuntime runtime;
     static ValueCreator creator;
 
-    @BeforeAll
-    static void initModuleAsMainDoes() {
-        runtime = new BalRuntime($_init.$currentModule);
+    static BalRuntime initModuleAsMainDoes() {
+        BalRuntime runtime = new BalRuntime($_init.$currentModule);
         $configurationMapper.$configureInit(new HashMap<>(), new String[0], new Path[0], "", runtime);
         assertNull(runtime.scheduler.startNonIsolatedWorker(new FPValue($_init::$lambda$$moduleExecute$, null,
                 "$lambda$$moduleExecute$", false), null, PredefinedTypes.TYPE_ANY, "main", null, new Object[1]).get());
+        return runtime;
+    }
+
+    @BeforeAll
+    static void init() {
+        initModuleAsMainDoes();
         creator = ValueCreator.getValueCreator($_init.$currentModule);
     }
 

@@ -3,6 +3,7 @@ package io.ballerina.runtime.internal.scheduling;
 
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.utils.RuntimeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +19,7 @@ public class RuntimeRegistry {
     public synchronized void gracefulStop(Strand strand) {
         for (BObject listener : listeners) {
             if (listener.call(strand, "gracefulStop") instanceof BError error) {
-                System.err.println("error: " + error.getErrorMessage().getValue());
+                RuntimeUtils.printError(error);
             }
         }
         listeners.clear();

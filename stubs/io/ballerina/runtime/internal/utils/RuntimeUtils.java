@@ -9,7 +9,7 @@ public class RuntimeUtils {
     public static Object handleFuture(FutureValue future) {
         Object result = future.get();
         if (result instanceof BError error) {
-            System.err.println("error: " + error.getErrorMessage().getValue());
+            printError(error);
         }
         return result;
     }
@@ -22,10 +22,14 @@ public class RuntimeUtils {
 
     public static void handleThrowable(Throwable throwable) {
         if (throwable instanceof BError error) {
-            System.err.println("error: " + error.getErrorMessage().getValue());
+            printError(error);
         } else {
             throwable.printStackTrace();
         }
         Runtime.getRuntime().exit(1);
+    }
+
+    public static void printError(BError error) {
+        System.err.println("error: " + error.getErrorMessage().getValue());
     }
 }
