@@ -21,7 +21,6 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -499,10 +498,9 @@ public class $_init extends ValueCreator {
     public static Object $gen$_0046_0060init_0062(Strand $strand) {
         Object $result$var1 = null;
         {
-            $annotation_data = (MapValue) (Object) ((TypedescValue)
-                    new TypedescValueImpl(
-                            new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])).instantiate($strand,
-                            (BInitialValueEntry[]) (Object) (new BMapInitialValueEntry[(int) 0]));
+            $annotation_data = (MapValue) new TypedescValueImpl(
+                            new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate($strand,
+                            new BMapInitialValueEntry[0]);
             FPValue
                     $fp0 = new FPValue(($_generated4websub::$RequestQueryParams_$rec$RequestQueryParams$rec$hubLeaseSeconds$lambda0$),
                     new BFunctionType($_module_constants.$module2,
@@ -1218,9 +1216,9 @@ public class $_init extends ValueCreator {
 
     public static Object $moduleExecute(Strand $strand) {
         Object $result$ = null;
-        $result$ = (Object) ($moduleInit($strand));
+        $result$ = $moduleInit($strand);
         if ($result$ == null) {
-            $result$ = (Object) ($moduleStart($strand));
+            $result$ = $moduleStart($strand);
             if ($result$ == null) {
                 return $result$;
             } else {
