@@ -394,7 +394,6 @@ public class $_init extends ValueCreator {
             String ballerinaDist = "/home/runner/work/ballerina-distribution/ballerina-distribution/ballerina/build/target/extracted-distributions/jballerina-tools-zip/jballerina-tools-2201.12.12";
             RepositoryImpl.addBallerinaRuntimeInformation(ballerinaDist, "2201.12.12", false);
             BalRuntime balRuntime = new BalRuntime($currentModule);
-            Scheduler scheduler = balRuntime.scheduler;
             HashMap configurationValueMap = new HashMap<>();
             ConfigDetails configDetails = LaunchUtils.getConfigurationDetails();
             $configurationMapper.$configureInit(configurationValueMap, args, configDetails.paths,
@@ -405,7 +404,7 @@ public class $_init extends ValueCreator {
             Runtime.getRuntime().addShutdownHook(new $_init$SignalListener(balRuntime));
             balRuntime.moduleInitialized = true;
             balRuntime.moduleStarted = true;
-            RuntimeUtils.handleFutureAndExit(scheduler.startNonIsolatedWorker(
+            RuntimeUtils.handleFutureAndExit(balRuntime.scheduler.startNonIsolatedWorker(
                                 new FPValue($_init::$lambda$$moduleExecute$
                                         , null, "$lambda$$moduleExecute$", false), null, PredefinedTypes.TYPE_ANY, "main", null, new Object[1]));
             balRuntime.waitOnListeners(false);
@@ -416,29 +415,25 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $lambda$$moduleExecute$(Object[] args) {
-        Strand strand = (Strand) args[0];
-        return $moduleExecute(strand);
+        return $moduleExecute((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina_0047websub_00582_0046_0046_0060stop_0062(Object[] args) {
-        Strand strand = (Strand) args[0];
-        return $gen$_0046_0060stop_0062(strand);
+        return $gen$_0046_0060stop_0062((Strand) args[0]);
     }
 
     public static Object $currentModuleInit(BalRuntime runtime) {
         $_types.$createTypes();
-        ValueCreator objectCreator = new $_init(runtime);
         ValueCreator.addValueCreator("ballerina", "websub", "2",
-                false, objectCreator);
+                false, new $_init(runtime));
         return null;
     }
 
     public static void $currentModuleStop(BalRuntime runtime) {
         Scheduler scheduler = runtime.scheduler;
-        RuntimeRegistry registry = runtime.runtimeRegistry;
         // slot 0 is left for the strand the scheduler passes in
         Object[] stopArgs = new Object[2];
-        stopArgs[1] = registry;
+        stopArgs[1] = runtime.runtimeRegistry;
         FutureValue futureValue = scheduler.startIsolatedWorker(new FPValue($_init::$lambda$stopdynamic, null,
                         "$lambda$stopdynamic", false), null, PredefinedTypes.TYPE_NULL, "stop", null
                 , stopArgs);
@@ -447,9 +442,7 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $lambda$stopdynamic(Object[] args) {
-        RuntimeRegistry registry = (RuntimeRegistry) args[1];
-        Strand strand = (Strand) args[0];
-        registry.gracefulStop(strand);
+        ((RuntimeRegistry) args[1]).gracefulStop((Strand) args[0]);
         return null;
     }
 
