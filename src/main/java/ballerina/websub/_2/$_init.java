@@ -492,8 +492,8 @@ public class $_init extends ValueCreator {
         Object $result$var1 = null;
         {
             $annotation_data = (MapValue) new TypedescValueImpl(
-                            new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate($strand,
-                            new BMapInitialValueEntry[0]);
+                    new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate($strand,
+                    new BMapInitialValueEntry[0]);
             FPValue
                     $fp0 = new FPValue(($_generated4websub::$RequestQueryParams_$rec$RequestQueryParams$rec$hubLeaseSeconds$lambda0$),
                     new BFunctionType($_module_constants.$module2,
